@@ -32,6 +32,7 @@ public class StartApp {
             written.add(bytes.length);
         });
         final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivityTest.waitFor(() -> activity.play.isEnabled());
 
         type(activity, activity.frequency, System.getProperty("frequency", "1000"));
         type(activity, activity.duration, System.getProperty("duration", "1000"));
@@ -56,7 +57,6 @@ public class StartApp {
 
     /** Replaces the field's text in one edit, then waits for that edit's build to report back. */
     private static void type(MainActivity activity, EditText field, String text) throws Exception {
-        MainActivityTest.waitFor(() -> activity.play.isEnabled() || ShadowToast.shownToastCount() > 0);
         int toasts = ShadowToast.shownToastCount();
         field.getText().replace(0, field.length(), text);
         MainActivityTest.waitFor(() -> activity.play.isEnabled() || ShadowToast.shownToastCount() > toasts);
