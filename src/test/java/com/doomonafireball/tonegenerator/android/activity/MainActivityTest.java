@@ -93,6 +93,12 @@ public class MainActivityTest {
         activity.frequency.setText("0");
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertBuilding();
+
+        activity.frequency.setText("1000");
+        assertBuilt();
+        activity.duration.setText("0");
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertBuilding();
     }
 
     @Test
@@ -112,11 +118,15 @@ public class MainActivityTest {
 
         assertEquals(2, tracks.size());
         assertNotSame(tracks.get(0), tracks.get(1));
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, tracks.get(0).getState());
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, tracks.get(1).getPlayState());
         byte[] bytes = written.get(1);
-        // 1000 ms is 44100 samples of 2 bytes; at 1000 Hz sample 11 is the peak 32767, low byte first.
+        // 1000 ms is 44100 samples of 2 bytes; at 1000 Hz sample 11 is 32766 (0x7FFE), low byte
+        // first, and sample 441 ends the tenth cycle at 0.
         assertEquals(88200, bytes.length);
-        assertEquals((byte) 0xFF, bytes[22]);
+        assertEquals((byte) 0xFE, bytes[22]);
         assertEquals((byte) 0x7F, bytes[23]);
+        assertEquals(0, bytes[882]);
+        assertEquals(0, bytes[883]);
     }
 }
