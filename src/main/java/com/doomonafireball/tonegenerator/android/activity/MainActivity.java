@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
             int idx = 0;
             for (final double dVal : sample) {
                 // scale to maximum amplitude
-                final short val = (short) ((dVal * 32767));
+                final short val = (short) (dVal * Short.MAX_VALUE);
                 // in 16 bit wav PCM, first byte is the low order byte
                 snd[idx++] = (byte) (val & 0x00ff);
                 // The high byte goes second, after the low byte.
