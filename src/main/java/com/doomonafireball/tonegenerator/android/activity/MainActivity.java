@@ -55,8 +55,7 @@ public class MainActivity extends Activity {
         soundProgress.setVisibility(View.VISIBLE);
         play.setEnabled(false);
 
-        Thread thread = new GenerateToneThread();
-        thread.start();
+        new GenerateToneThread().start();
 
         // The listeners are attached after the default text is appended, so those appends do not
         // start extra builds. Every edit starts its own build thread.
@@ -76,8 +75,7 @@ public class MainActivity extends Activity {
                 soundProgress.setVisibility(View.VISIBLE);
                 play.setEnabled(false);
 
-                Thread thread = new GenerateToneThread();
-                thread.start();
+                new GenerateToneThread().start();
             }
         });
 
@@ -97,8 +95,7 @@ public class MainActivity extends Activity {
                 soundProgress.setVisibility(View.VISIBLE);
                 play.setEnabled(false);
 
-                Thread thread = new GenerateToneThread();
-                thread.start();
+                new GenerateToneThread().start();
             }
         });
 
@@ -111,8 +108,7 @@ public class MainActivity extends Activity {
                         soundProgress.setVisibility(View.VISIBLE);
                         play.setEnabled(false);
 
-                        Thread thread = new GenerateToneThread();
-                        thread.start();
+                        new GenerateToneThread().start();
 
                         break;
                 }
@@ -131,8 +127,7 @@ public class MainActivity extends Activity {
                         soundProgress.setVisibility(View.VISIBLE);
                         play.setEnabled(false);
 
-                        Thread thread = new GenerateToneThread();
-                        thread.start();
+                        new GenerateToneThread().start();
 
                         break;
                 }
